@@ -12,12 +12,12 @@ public class c implements d.a_2 {
 		
 	}
 	
-	public c(Bitmap map){
+	public c(Bitmap bitmap){
 		try{
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();  
 			// Encodes as JPEG at quality 85. Any exception, including a null bitmap, leaves a
 			// null.
-			map.compress(Bitmap.CompressFormat.JPEG, 85, baos);
+			bitmap.compress(Bitmap.CompressFormat.JPEG, 85, baos);
 	        a = baos.toByteArray();
 	        baos.close();
 		}catch(Exception e){

@@ -88,9 +88,9 @@ public class GooglePay implements l {
             }
 
             @Override
-            public void a(f f) {
+            public void a(f billingResult) {
 
-                if (f.a() == 0) {
+                if (billingResult.a() == 0) {
                     // success
                     Log.d(TAG, "connect: success");
                     mIsConnected = true;
@@ -101,7 +101,7 @@ public class GooglePay implements l {
                     mIsConnected = false;
                     // failed
                     
-                    Log.d(TAG, "connect:" + f.b());
+                    Log.d(TAG, "connect:" + billingResult.b());
                 }
             }
         });

@@ -47,10 +47,10 @@ public class GooglePay implements l {
     private void getProductInfo(final String sku) {
         List<String> skuList = new ArrayList<String>();
         skuList.add(sku);
-        n.a_2 step = n.c();
-        step.a(skuList).a("inapp");
+        n.a_2 paramsBuilder = n.c();
+        paramsBuilder.a(skuList).a("inapp");
 
-        billingClient.a(step.a(), new o() {
+        billingClient.a(paramsBuilder.a(), new o() {
             @Override
             public void a(f responseCode, List<m> list) {
                 Log.d(TAG, "billingResult.getResponseCode()" + responseCode.a());
